@@ -1,0 +1,37 @@
+package com.aa.female;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * List adapter for MainActivity: row i is layout list_single with web[i] as its text and
+ * imageId[i] as its image; the item at a position is that row's title.
+ */
+public class CustomList extends ArrayAdapter<String> {
+	private final Activity context;
+	private final String[] web;
+	private final Integer[] imageId;
+
+	public CustomList(Activity context, String[] web, Integer[] imageId) {
+		super(context, R.layout.list_single, web);
+		this.context = context;
+		this.web = web;
+		this.imageId = imageId;
+	}
+
+	@Override
+	public View getView(int position, View view, ViewGroup parent) {
+		if (view == null) {
+			view = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
+		}
+		TextView txtTitle = (TextView) view.findViewById(R.id.txt);
+		ImageView imageView = (ImageView) view.findViewById(R.id.img);
+		txtTitle.setText(web[position]);
+		imageView.setImageResource(imageId[position]);
+		return view;
+	}
+}
