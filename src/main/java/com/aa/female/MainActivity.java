@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// Start details activity
-		        String Slecteditem= parent.getItemAtPosition(position).toString();
+		        String selectedItem= parent.getItemAtPosition(position).toString();
                  
                 // Launching new Activity on selecting single List Item
                 Intent i = new Intent(MainActivity.this, Webview_Activity.class);
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
                 i.putExtra("id", position);
                 // Webview_Activity shows this as its header text. Its value is the adapter's item
                 // at this position, converted with toString().
-                i.putExtra("name", Slecteditem);
+                i.putExtra("name", selectedItem);
                 startActivity(i);
 				
 			}
