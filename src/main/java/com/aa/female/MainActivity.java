@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.window_title);
         CustomList adapter = new
         CustomList(MainActivity.this, web, imageId);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new OnItemClickListener() {
 			@Override

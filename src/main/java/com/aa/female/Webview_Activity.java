@@ -23,7 +23,7 @@ public class Webview_Activity extends Activity {
 		  Intent i = getIntent();
 		  // Selected item title
 		  title = i.getExtras().getString("name");
-		  TextView myTitleText = (TextView) findViewById(R.id.header);
+		  TextView myTitleText = findViewById(R.id.header);
 		    if (myTitleText != null) {
 		            myTitleText.setText(title);
 		     }
@@ -32,7 +32,7 @@ public class Webview_Activity extends Activity {
 		  id = i.getExtras().getInt("id");
 		  // Position 0 loads www/1.html and position 12 loads www/13.html.
 		  id = id + 1;
-		  webView = (WebView) findViewById(R.id.webView1);
+		  webView = findViewById(R.id.webView1);
 		  webView.getSettings().setJavaScriptEnabled(true);
 		  webView.loadUrl("file:///android_asset/www/"+id+".html");
 	}
