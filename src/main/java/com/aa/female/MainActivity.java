@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
      * Row titles. Index order decides which asset page a row opens: index 0 opens 1.html and index
      * 12 opens 13.html, so adding or moving an entry needs a matching page.
      */
-    String[] web = { 
+    String[] titles = { 
         "\u0928\u093e\u0930\u0940 \u0915\u0947 \u0936\u0930\u0940\u0930 \u0915\u0947 \u0917\u0941\u092a\u094d\u0924 \u0930\u0939\u0938\u094d\u092f",
         "\u0924\u093f\u0932 \u092d\u0940 \u092c\u0924\u093e\u090f \u0928\u093e\u0930\u0940 \u0936\u0930\u0940\u0930 \u0915\u0947 \u0930\u0939\u0938\u094d\u092f",
         "\u0928\u093e\u0930\u0940 \u0936\u0930\u0940\u0930 \u092f\u0947 \u0905\u0902\u0917 \u0916\u094b\u0932\u0924\u0947 \u0939\u0948\u0902 \u0909\u0928\u0915\u0947 \u0930\u0939\u0938\u094d\u092f",
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         "\u0938\u094b\u0932\u0939 \u0936\u094d\u0930\u0943\u0902\u0917\u093e\u0930 \u091c\u094b \u0916\u094b\u0932\u0947 \u0928\u093e\u0930\u0940 \u0930\u0939\u0938\u094d\u092f"
         }   ;
     /**
-     * One drawable per title, 13 entries like web, kept in the same order.
+     * One drawable per title, 13 entries like titles, kept in the same order.
      */
     Integer[] imageId = {
     		R.drawable.image1,
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
         // above.
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.window_title);
         CustomList adapter = new
-        CustomList(MainActivity.this, web, imageId);
+        CustomList(MainActivity.this, titles, imageId);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new OnItemClickListener() {

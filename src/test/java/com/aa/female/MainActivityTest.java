@@ -35,21 +35,21 @@ public class MainActivityTest {
         assertEquals(13, list.getAdapter().getCount());
         for (int i = 0; i < 13; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            assertEquals(main.web[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
+            assertEquals(main.titles[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
             ImageView img = row.findViewById(R.id.img);
             assertEquals(main.imageId[i].intValue(), shadowOf(img.getDrawable()).getCreatedFromResId());
         }
         Intent started = tap(4);
         assertEquals(Webview_Activity.class.getName(), started.getComponent().getClassName());
         assertEquals(4, started.getIntExtra("id", -1));
-        assertEquals(main.web[4], started.getStringExtra("name"));
+        assertEquals(main.titles[4], started.getStringExtra("name"));
     }
 
     @Test
     public void tappedRowOpensItsTitleAndPage() throws Exception {
         for (int position : new int[] {0, 12}) {
             Webview_Activity article = Robolectric.buildActivity(Webview_Activity.class, tap(position)).setup().get();
-            assertEquals(main.web[position], ((TextView) article.findViewById(R.id.header)).getText().toString());
+            assertEquals(main.titles[position], ((TextView) article.findViewById(R.id.header)).getText().toString());
             WebView webView = article.findViewById(R.id.webView1);
             String page = "www/" + (position + 1) + ".html";
             assertEquals("file:///android_asset/" + page, shadowOf(webView).getLastLoadedUrl());
