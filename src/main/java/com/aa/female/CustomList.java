@@ -8,18 +8,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List adapter for MainActivity: row i is layout list_single with titles[i] as its text and
- * imageId[i] as its image; the item at a position is that row's title.
+ * List adapter for MainActivity: row i is layout list_single with the item titles[i] as its
+ * text and imageId[i] as its image.
  */
 public class CustomList extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] titles;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] titles, Integer[] imageId) {
 		super(context, R.layout.list_single, titles);
 		this.context = context;
-		this.titles = titles;
 		this.imageId = imageId;
 	}
 
@@ -30,7 +28,7 @@ public class CustomList extends ArrayAdapter<String> {
 		}
 		TextView txtTitle = view.findViewById(R.id.txt);
 		ImageView imageView = view.findViewById(R.id.img);
-		txtTitle.setText(titles[position]);
+		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imageId[position]);
 		return view;
 	}
